@@ -1,0 +1,5 @@
+package nasir.computer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
