@@ -39,6 +39,7 @@ public class More extends Fragment {
 		View rootView = inflater.inflate(R.layout.install__more, container,
 				false);
 
+		Install_gridArray.clear();
 		// The order of these add calls is the order of the grid. The click handler reads
 		// Install_gridArray.get(position), so it assumes the tile at position i shows element i of
 		// this list. The second argument is the title that the click handler matches on.

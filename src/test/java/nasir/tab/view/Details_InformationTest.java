@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -58,6 +59,17 @@ public class Details_InformationTest {
 		assertEquals("Use All Social Media / Network in One Application.",
 				((TextView) tile.findViewById(R.id.item_text)).getText().toString());
 		assertTrue(((ImageView) tile.findViewById(R.id.item_image)).getDrawable() != null);
+	}
+
+	@Test
+	public void aRecreatedViewShowsEachAppOnce() {
+		Details_Information activity = start();
+		Fragment more = activity.getSupportFragmentManager().findFragmentById(R.id.more_container);
+		activity.getSupportFragmentManager().beginTransaction().detach(more).commit();
+		activity.getSupportFragmentManager().executePendingTransactions();
+		activity.getSupportFragmentManager().beginTransaction().attach(more).commit();
+		activity.getSupportFragmentManager().executePendingTransactions();
+		assertEquals(22, grid(activity).getAdapter().getCount());
 	}
 
 	@Test
