@@ -25,7 +25,7 @@ public class About_Developer extends Activity {
 
 	    setContentView(R.layout.about_developer);
 	    
-	    PackageInfo PacInfo = null;;
+	    PackageInfo PacInfo = null;
 	    try {
 	    	PacInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
 	    } catch (PackageManager.NameNotFoundException e) {
@@ -40,7 +40,7 @@ public class About_Developer extends Activity {
 	    LinearLayout_Email.setOnClickListener(new View.OnClickListener() {
 			
 			
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				Intent Sent_Email = new Intent(Intent.ACTION_SEND);
 				Sent_Email.setData(Uri.parse("mailto:")); 
@@ -57,7 +57,7 @@ public class About_Developer extends Activity {
 	    LinearLayout_Facebook.setOnClickListener(new View.OnClickListener() {
 			
 			
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				 // Open the profile in the Facebook app, falling back to the web page
 				 try {

@@ -119,16 +119,13 @@ public class More extends Fragment {
 		customGridAdapter = new Install_More_CustomGridViewAdapter(
 				getActivity(), R.layout.install_more_raw, Install_gridArray);
 		gridView.setAdapter(customGridAdapter);
-		GridView gridView = (GridView) rootView
-				.findViewById(R.id.Install_gridView1);
 		// Opens the store page of the tapped app, falling back to the web store
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int position,
+					long id) {
 				// position comes from the grid, and it is used directly as an index into the list.
-				Install_More_Item item = (Install_More_Item) Install_gridArray
-						.get(position);
+				Install_More_Item item = Install_gridArray.get(position);
 
 				// Dispatch is by title text, not by position. Each string here must match,
 				// character for character, the title given when the item was added above. Bengali
