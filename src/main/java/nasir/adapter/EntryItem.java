@@ -6,32 +6,32 @@ public class EntryItem   {
 	 * The "" default never survives, because the only constructor overwrites it with whatever is
 	 * passed, including null.
 	 */
-	String Designation = "";
-	int Rank;
-	String Mobile;
+	String Title = "";
+	int Image;
+	String Details;
 	
-	public EntryItem(int Rank, String Designation, String Mobile){
-		this.Rank = Rank;
-		this.Designation = Designation;
-		this.Mobile = Mobile;
+	public EntryItem(int Image, String Title, String Details){
+		this.Image = Image;
+		this.Title = Title;
+		this.Details = Details;
 	}
-	public int getRank(){
-		return Rank;
+	public int getImage(){
+		return Image;
 	}
-	public void setRank(int Rank){
-		this.Rank = Rank;
+	public void setImage(int Image){
+		this.Image = Image;
 	}
-	public String getDesignation(){
-		return Designation;
+	public String getTitle(){
+		return Title;
 	}
-	public void setDesignation(String Designation){
-		this.Designation = Designation;
+	public void setTitle(String Title){
+		this.Title = Title;
 	}
-	public String getMobile()  {
-		return Mobile;
+	public String getDetails()  {
+		return Details;
 	}
 
-	public void setMobile(String Mobile)  {
-		this.Mobile = Mobile;
+	public void setDetails(String Details)  {
+		this.Details = Details;
 	}
 }

@@ -44,7 +44,7 @@ public class MyListAdapter extends BaseExpandableListAdapter {
 	public View getChildView(int groupPosition, int childPosition, boolean isLastChild,
 			View view, ViewGroup parent) {
 		EntryItem entry = (EntryItem) getChild(groupPosition, childPosition);
-		return fillRow(view, parent, R.layout.child_row, entry.getRank(), entry.getDesignation());
+		return fillRow(view, parent, R.layout.child_row, entry.getImage(), entry.getTitle());
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class MyListAdapter extends BaseExpandableListAdapter {
 			for (SectionItem section : originalList) {
 				ArrayList<EntryItem> found = new ArrayList<EntryItem>();
 				for (EntryItem entry : section.Items) {
-					if (entry.getDesignation().toLowerCase(Locale.ROOT).contains(query)) {
+					if (entry.getTitle().toLowerCase(Locale.ROOT).contains(query)) {
 						found.add(entry);
 					}
 				}

@@ -182,7 +182,7 @@ public class Course_List extends Activity implements SearchView.OnQueryTextListe
 					mInterstitialAd.show();
 				} else {
 					Intent intent = new Intent(Course_List.this, Details_Information.class);
-					intent.putExtra("header",eItem.getMobile());
+					intent.putExtra("header",eItem.getDetails());
 					startActivity(intent);
 				}
 				// The listener is replaced on every child click, even when no ad was shown. So
@@ -193,7 +193,7 @@ public class Course_List extends Activity implements SearchView.OnQueryTextListe
 					public void onAdClosed() {
 						requestNewInterstitial();
 						Intent intent = new Intent(Course_List.this, Details_Information.class);
-						intent.putExtra("header", eItem.getMobile());
+						intent.putExtra("header", eItem.getDetails());
 						startActivity(intent);
 					}
 

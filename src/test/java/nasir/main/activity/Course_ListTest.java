@@ -97,7 +97,7 @@ public class Course_ListTest {
 		for (int g = 0; g < 2; g++) {
 			assertTrue(list.isGroupExpanded(g));
 			assertEquals(1, adapter.getChildrenCount(g));
-			assertTrue(((EntryItem) adapter.getChild(g, 0)).getDesignation().contains("Password"));
+			assertTrue(((EntryItem) adapter.getChild(g, 0)).getTitle().contains("Password"));
 		}
 		search.setQuery("", false);
 		assertEquals(9, adapter.getGroupCount());
